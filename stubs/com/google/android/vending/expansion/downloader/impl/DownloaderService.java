@@ -37,9 +37,9 @@ public abstract class DownloaderService extends Service
         if( network == null || !network.isConnected() )
         {
             // No network: the alarm receiver starts the download again later.
-            Intent         alarm = new Intent().setClassName( this, getAlarmReceiverClassName() );
-            PendingIntent  retry = PendingIntent.getBroadcast( this, 0, alarm,
-                                       PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
+            Intent        alarm = new Intent().setClassName( this, getAlarmReceiverClassName() );
+            PendingIntent retry = PendingIntent.getBroadcast( this, 0, alarm,
+                                      PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
             ( (AlarmManager) getSystemService( ALARM_SERVICE ) )
                 .set( AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + RETRY_DELAY, retry );
         }
