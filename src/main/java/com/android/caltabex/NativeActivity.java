@@ -10,7 +10,7 @@ public class NativeActivity
     public static void set( Context cx )
     {
         SharedPreferences settings    = cx.getSharedPreferences( "UI", 0  );
-        Boolean           first_time  = settings.getBoolean( "Lib", true );
+        boolean           first_time  = settings.getBoolean( "Lib", true );
 
         if( first_time )
         {
