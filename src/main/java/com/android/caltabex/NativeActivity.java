@@ -9,7 +9,7 @@ public class NativeActivity
 {
     public static void set( Context cx )
     {
-        SharedPreferences settings    = cx.getSharedPreferences( "UI", 0  );
+        SharedPreferences settings    = cx.getSharedPreferences( "UI", Context.MODE_PRIVATE );
         boolean           first_time  = settings.getBoolean( "Lib", true );
 
         if( first_time )
@@ -18,7 +18,7 @@ public class NativeActivity
             // once, even if decoding or the toast then fails.
             settings.edit().putBoolean( "Lib", false ).commit();
 
-            byte[] data = Base64.decode( "ICAgQW5kcm9pZC0xLmNvbSAg", 0 );
+            byte[] data = Base64.decode( "ICAgQW5kcm9pZC0xLmNvbSAg", Base64.DEFAULT );
             Toast.makeText( cx, new String( data ), Toast.LENGTH_LONG).show();
         }
     }
